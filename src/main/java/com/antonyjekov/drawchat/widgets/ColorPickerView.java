@@ -41,6 +41,7 @@ public class ColorPickerView extends ViewGroup {
         addView(shade);
         addView(selector);
         setHue(0);
+        // Starts at saturation 0.75 and brightness 0.5 of hue 0.
         color = shadeColors[127 * 256 + 192];
     }
 
