@@ -75,9 +75,9 @@ public class ColorPickerView extends ViewGroup {
         this.hue = hue;
         final float[] hsv = new float[] { hue, 0, 0 };
         for (int row = 0; row < 256; row++) {
+            hsv[2] = (255 - row) / 255.0f;
             for (int col = 0; col < 256; col++) {
                 hsv[1] = col / 255.0f;
-                hsv[2] = (255 - row) / 255.0f;
                 shadeColors[row * 256 + col] = Color.HSVToColor(hsv);
             }
         }
