@@ -34,7 +34,7 @@ public class SelectorView extends View {
         canvas.drawCircle(xCenter, yCenter, radius * 1.03f, paint);
         canvas.drawCircle(xCenter, yCenter, radius * .97f, paint);
         paint.setColor(Color.WHITE);
-        canvas.drawLine((float) hueX, 0.0f, (float) hueX, (float) lineHeight, paint);
+        canvas.drawLine(hueX, 0.0f, hueX, lineHeight, paint);
         canvas.drawCircle(xCenter, yCenter, radius, paint);
     }
 
@@ -52,7 +52,7 @@ public class SelectorView extends View {
     public void setHue(int hue) {
         // Reverses hue onto x like HueBarView: hue 0 at the right edge, 360 at the left; hue 180
         // on width 400 gives x = 200.
-        this.hueX = (int)((1.0f - ((float)hue / 360.0f)) * ((float)getWidth()));
+        this.hueX = (int)((1.0f - hue / 360.0f) * getWidth());
         invalidate();
     }
 }
