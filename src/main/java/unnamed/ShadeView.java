@@ -34,8 +34,8 @@ public class ShadeView extends View {
 	@Override
 	protected void onDraw(Canvas canvas) {
 		// Stroke is two columns wide so neighbouring lines overlap and leave no gaps.
-		final float byteSize = getWidth() / 256.0f; // width of one of the 256 columns
-		paint.setStrokeWidth(byteSize * 2);
+		final float columnWidth = getWidth() / 256.0f;
+		paint.setStrokeWidth(columnWidth * 2);
 
 		// Reads shadeColors[0..255], so that array needs at least 256 entries.
 		final int[] gradientColorData = new int[] { 0, Color.BLACK };
@@ -44,10 +44,10 @@ public class ShadeView extends View {
 			// Each column fades from its shade at the top to black, repeating past getHeight() +
 			// one column.
 			LinearGradient gradient = new LinearGradient(0, 0, 0, getHeight()
-					+ byteSize, gradientColorData, null,
+					+ columnWidth, gradientColorData, null,
 					TileMode.REPEAT);
 			paint.setShader(gradient);
-			canvas.drawLine(byteSize * i, 0, byteSize * i, getHeight(), paint);
+			canvas.drawLine(columnWidth * i, 0, columnWidth * i, getHeight(), paint);
 		}
 	}
 
@@ -64,8 +64,7 @@ public class ShadeView extends View {
 				selectedColor = picker.shadeColors[selectedIndex];
 				picker.onColorPicked(selectedColor);
 				// Adds this view's top so y lands in the parent's coordinates.
-				picker.selector.moveTo(event.getX(), event.getY() + getTop()
-						);
+				picker.selector.moveTo(event.getX(), event.getY() + getTop());
 			}
 			break;
 		}
